@@ -1,0 +1,43 @@
+package com.evlelia.balanceclub.scene;
+
+import android.content.Intent;
+import android.util.Log;
+
+class AdShowRunnable implements Runnable
+{
+    private final String position;
+
+    AdShowRunnable(String showPosition)
+    {
+        position = showPosition;
+    }
+
+    public void run()
+    {
+        try
+        {
+            Log.v("nilo", "gifWebActivity");
+            // Failures are printed and skipped, yet popularizeShow below still runs. Listeners
+            // hear of a show even when the activity did not start.
+            Intent i = new Intent(BannerAd.mActivity, GifWebActivity.class);
+            i.putExtra("direction", BannerAd.direction);
+            i.putExtra("urlHtml", UrlProvider.getUrlHtml());
+            BannerAd.mActivity.startActivity(i);
+            BannerAd.request_show();
+            String key = BannerAd.getAdScaneCntKey(BannerAd.mCurAdId);
+            // Per-ad show count under getAdScaneCntKey, incremented only after startActivity and
+            // request_show both succeed.
+            int scaneCnt = LogUtil.getIntForKey(key);
+            LogUtil.putIntForKey(key, scaneCnt + 1);
+            LogUtil.log_v(BannerAd.TAG, String.format("show pack: %s", BannerAd.mShowPackName));
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        if(null != BannerAd.mPopularizeCloseListener)
+        {
+            BannerAd.mPopularizeCloseListener.popularizeShow(position);
+        }
+    }
+}

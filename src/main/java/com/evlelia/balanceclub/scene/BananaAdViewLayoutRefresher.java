@@ -1,0 +1,17 @@
+package com.evlelia.balanceclub.scene;
+
+import android.widget.LinearLayout;
+
+/**
+ * Reapplies full width with the banana view's top and bottom margins.
+ */
+class BananaAdViewLayoutRefresher implements Runnable {
+	
+	@Override
+	public void run() {
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		lp.setMargins(0, AdHub.bananaViewTop, 0, AdHub.bananaViewBottom);
+		AdHub.adViewLayout.setLayoutParams(lp);
+	}
+}

@@ -1,0 +1,7 @@
+package com.evlelia.balanceclub.scene;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package com.evlelia.balanceclub.scene;
+
+/**
+ * Declares no members, so nothing can be read through it.
+ */
+public final class ResourceStub {
+}

@@ -1,0 +1,28 @@
+package com.evlelia.balanceclub.scene;
+
+import com.tapjoy.TJGetCurrencyBalanceListener;
+import com.tapjoy.Tapjoy;
+
+/**
+ * Turns any positive Tapjoy balance into an in-game reward, then spends all of it.
+ */
+class TapjoyCurrencyBalanceListener implements TJGetCurrencyBalanceListener {
+
+	@Override
+	public void onGetCurrencyBalanceResponse(String currencyName, int balance) {
+		// A zero or negative balance does nothing.
+		if (balance > 0) {
+			if (AdHub.mAdmobListener != null) {
+				AdHub.cb_AwardDialog(AdStrings.cbAwardPrefix + " " + balance + " " + AdStrings.getAdAwardUnit("钻石"));
+				AdHub.mAdmobListener.downloadFinished(balance);
+			}
+			AppLogger.log_v("tapjoy", "onGetCurrencyBalanceResponse:" + currencyName + "," + balance);
+			// Spending the full balance stops the same currency being granted again.
+			Tapjoy.spendCurrency(balance, new TapjoySpendCurrencyListener(this));
+		}
+	}
+
+	@Override
+	public void onGetCurrencyBalanceResponseFailure(String error) {
+	}
+}

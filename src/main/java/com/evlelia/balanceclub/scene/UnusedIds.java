@@ -1,0 +1,8 @@
+package com.evlelia.balanceclub.scene;
+
+/**
+ * Declares no members, and being final it cannot be extended.
+ */
+public final class UnusedIds {
+
+}
