@@ -10,7 +10,7 @@ class AdCacheWebViewClient extends WebViewClient
 	{
 		super.onPageFinished(view, url);
 		BannerAd.adLoaded = true;
-		LogUtil.log_v(BannerAd.TAG, "cached:" + BannerAd.mCurAdId);
+		AppLogger.log_v(BannerAd.TAG, "cached:" + BannerAd.mCurAdId);
 		// A show requested before caching finished is held in isShow and performed here once, at
 		// the stored position.
 		if(BannerAd.isShow)

@@ -28,26 +28,26 @@ class AdMobInterstitialShower implements Runnable {
 			// uses in3, 2 uses in2, and anything lower uses in1.
 			boolean flag = AdStateManager.isSpecialInterstitial(); // 是否是特殊插页类型
 			if (flag) {// 特殊插页
-				int inType = TransitionAnimations.in1;
+				int inType = AnimResources.in1;
 				if (AdConfig.specialInterstitialType >= 5) {
-					inType = TransitionAnimations.in5;
+					inType = AnimResources.in5;
 					AppLogger.log_v("tao", "showAdmob_Special_5");
 				} else if (AdConfig.specialInterstitialType >= 4) {
-					inType = TransitionAnimations.in4;
+					inType = AnimResources.in4;
 					AppLogger.log_v("tao", "showAdmob_Special_4");
 				} else if (AdConfig.specialInterstitialType >= 3) {
-					inType = TransitionAnimations.in3;
+					inType = AnimResources.in3;
 					AppLogger.log_v("tao", "showAdmob_Special_3");
 				} else if (AdConfig.specialInterstitialType >= 2) {
-					inType = TransitionAnimations.in2;
+					inType = AnimResources.in2;
 					AppLogger.log_v("tao", "showAdmob_Special_2");
 				} else {
-					inType = TransitionAnimations.in1;
+					inType = AnimResources.in1;
 					AppLogger.log_v("tao", "showAdmob_Special_1");
 				}
 				// Called right after show() so the override applies to the transition it just
 				// started.
-				AdHub.activity.overridePendingTransition(inType, TransitionAnimations.out);
+				AdHub.activity.overridePendingTransition(inType, AnimResources.out);
 			} else { // 普通页面
 				AppLogger.log_v("tao", "showAdmob_Sormal");
 				AdHub.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

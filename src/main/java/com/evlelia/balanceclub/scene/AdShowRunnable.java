@@ -27,9 +27,9 @@ class AdShowRunnable implements Runnable
             String key = BannerAd.getAdScaneCntKey(BannerAd.mCurAdId);
             // Per-ad show count under getAdScaneCntKey, incremented only after startActivity and
             // request_show both succeed.
-            int scaneCnt = LogUtil.getIntForKey(key);
-            LogUtil.putIntForKey(key, scaneCnt + 1);
-            LogUtil.log_v(BannerAd.TAG, String.format("show pack: %s", BannerAd.mShowPackName));
+            int scaneCnt = AppLogger.getIntForKey(key);
+            AppLogger.putIntForKey(key, scaneCnt + 1);
+            AppLogger.log_v(BannerAd.TAG, String.format("show pack: %s", BannerAd.mShowPackName));
         }
         catch (Exception e)
         {

@@ -1,6 +1,6 @@
 package com.evlelia.balanceclub.scene;
 
-class ForegroundListener extends ForegroundListenerBase {
+class ForegroundListener extends BackgroundListener {
 
 	@Override
 	public void enterForeground() {

@@ -49,7 +49,7 @@ public class GifWebActivity extends Activity
 		
 		String urlHtml = i.getStringExtra("urlHtml");
 		// Logs UrlProvider's current URL, which can differ from urlHtml taken from the intent.
-		LogUtil.log_v("nilo", "网页请求地址："+":"+UrlProvider.getUrlHtml());
+		AppLogger.log_v("nilo", "网页请求地址："+":"+UrlProvider.getUrlHtml());
 		
 		LinearLayout layout = new LinearLayout(this);
 		layout.setGravity(Gravity.CENTER);

@@ -64,12 +64,12 @@ public class GifWebView extends WebView
 		float scaleX = newX/X;
 		float scaleY = newY/Y;
 		float scale = scaleX<scaleY?scaleX:scaleY;//保证按按钮正确的比例进行缩放，保持显示的完整性。
-		LogUtil.log_v("nilo", "originalW:"+X+"originalH:"+Y+"newW:"+newX+"newH"+newY);
+		AppLogger.log_v("nilo", "originalW:"+X+"originalH:"+Y+"newW:"+newX+"newH"+newY);
 		int buttonXpos =(int)((newX-X*scale)*0.5);
 		int buttonYpos = (int)((newY - Y*scale)*0.5);
 		int buttonsize_X = (int)(80.0f * scale);
 		int buttonsize_Y = (int)(80.0f * scale);
-		LogUtil.log_v("nilo", "scale:" + scale+"x:" + buttonXpos+"y:" + buttonYpos);
+		AppLogger.log_v("nilo", "scale:" + scale+"x:" + buttonXpos+"y:" + buttonYpos);
 		AbsoluteLayout.LayoutParams layoutParams = new AbsoluteLayout.LayoutParams(
 				buttonsize_X,buttonsize_Y,buttonXpos,buttonYpos);
 
@@ -84,7 +84,7 @@ public class GifWebView extends WebView
 	@Override
 	public boolean onTouchEvent(MotionEvent event)
 	{		
-		LogUtil.log_v("nilo", "touch");
+		AppLogger.log_v("nilo", "touch");
 		BannerAd.clickPopularize(isFirst);
 		isFirst = false;
 		return false;		

@@ -118,7 +118,7 @@ public class UmengHelper {
 			try {
 				// Any resource value other than "country" or "weight", or any exception here,
 				// leaves both keys as loaded.
-				String umString = m_activity.getString(ConstantPrefs.pause);
+				String umString = m_activity.getString(StringResources.pause);
 
 				if(umString.equals("country")){
 					setUmId_country();
@@ -135,7 +135,7 @@ public class UmengHelper {
 			// The ISO country code of the default locale, e.g. "US"; it may be empty.
 			String country = Locale.getDefault().getCountry();
 
-			String umCountry = m_activity.getResources().getString(ConstantPrefs.moral);
+			String umCountry = m_activity.getResources().getString(StringResources.moral);
 			JSONObject json = new JSONObject(umCountry);
 			JSONObject oJSONObject = JsonPrefs.getJSONObjectForJSONObject(json, country);
 
@@ -158,7 +158,7 @@ public class UmengHelper {
 	public static  void setUmId_weight(){
 		
 		try {
-			   String umWeight = m_activity.getResources().getString(ConstantPrefs.hospital);
+			   String umWeight = m_activity.getResources().getString(StringResources.hospital);
 		       JSONObject json = new JSONObject(umWeight);
 		       JSONArray appKeys = JsonPrefs.getJSONArrayForJSONObject(json, "appKey");
 		       JSONArray appSecrets = JsonPrefs.getJSONArrayForJSONObject(json, "appSecret");

@@ -1,0 +1,258 @@
+package com.evlelia.balanceclub.scene;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Online-config flags and the values kept in the app's preferences file.
+ */
+public class GameSettings {
+
+	public static final String cmd_isStatistics = "isStatistics";
+	public static final String cmd_umengDay = "umengDay";
+	public static final String cmd_isShowAdPromptNum = "isShowAdPromptNum";
+	public static final String cmd_qiangtuiSwitch = "qiangtuiSwitch";
+	public static final String cmd_armPackage = "armPackage";
+	public static final String cmd_dataTransform = "dataTransform";
+	public static final String cmd_um = "um";
+	public static final String cmd_adData = "adData";
+
+	public static boolean mIsStatistics;
+	public static boolean mIsFirstLaunch;
+	public static boolean mIsShowAdPromptNum;
+	public static boolean isFreeVip;
+	public static String mUuid;
+	public static int mUmengDay;
+
+	private static final String settingName = "Cocos2dxPrefsFiles";
+	/**
+	 * The "adData" online param, e.g.
+	 * {"interval":30,"positions":{"GameLaunch":{"type":"am","delay":0},"6":{"type":"zt","delay":1.5}}};
+	 * null until setAdData reads a valid one.
+	 */
+	private static JSONObject mAdData;
+
+	public static String getStringForKey(String key) {
+		return JsonPrefs.getStringForKey(GameAdHelper.mActivity, settingName, key);
+	}
+
+	public static void putStringForKey(String key, String value) {
+		JsonPrefs.putStringForKey(GameAdHelper.mActivity, settingName, key, value);
+	}
+
+	/**
+	 * Keeps now (milliseconds) under key.
+	 */
+	public static void updateNativeTime(String key) {
+		putStringForKey(key, String.valueOf(System.currentTimeMillis()));
+	}
+
+	public static void adPromptCount() {
+		putStringForKey("adClickCount", String.valueOf(getAdShowCount() + 1));
+	}
+
+	public static int getAdShowCount() {
+		String count = getStringForKey("adClickCount");
+		return count.equals("") ? 0 : Integer.parseInt(count);
+	}
+
+	public static boolean isShowAdPrompt() {
+		return mIsShowAdPromptNum;
+	}
+
+	public static void showSystemAdPrompt() {
+		GameAdHelper.mActivity.runOnUiThread(new AdPromptDialogTask());
+	}
+
+	public static void updateShowAdForIntervalSec() {
+		updateNativeTime("ShowAdTime");
+	}
+
+	/**
+	 * True when at least getShowAdIntervalSec() seconds have passed since the last show, or when
+	 * no ad was shown yet.
+	 */
+	public static boolean isShowAdForIntervalSec() {
+		String time = getStringForKey("ShowAdTime");
+		if (time.equals("")) {
+			return true;
+		}
+		return System.currentTimeMillis() - Long.parseLong(time) >= getShowAdIntervalSec() * 1000;
+	}
+
+	public static float getShowAdIntervalSec() {
+		return mAdData == null ? 0 : (float) mAdData.optDouble("interval", 0);
+	}
+
+	/**
+	 * Counts the shows of the day for the position under "adCount_<yyyyMMdd>_<position>".
+	 */
+	public static void updateCurDayAdCount(String position) {
+		String key = "adCount_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + "_" + position;
+		String count = getStringForKey(key);
+		putStringForKey(key, String.valueOf((count.equals("") ? 0 : Integer.parseInt(count)) + 1));
+	}
+
+	public static void setAdData() {
+		String adData = UmengHelper.getConfigParams(cmd_adData);
+		GameLogUtil.log_v("umeng", "adData:" + adData);
+		try {
+			mAdData = new JSONObject(adData);
+		} catch (JSONException e) {
+			mAdData = null;
+		}
+	}
+
+	/**
+	 * The position's ad type, or null when it has none or an unknown one.
+	 */
+	public static AdType getAdForPosition(String position) {
+		JSONObject ad = JsonPrefs.getJSONObjectForJSONObject(JsonPrefs.getJSONObjectForJSONObject(mAdData, "positions"), position);
+		try {
+			return AdType.valueOf(JsonPrefs.getStringForJSONObject(ad, "type"));
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * The position's delay in seconds, 0 when none.
+	 */
+	public static float getAdDelayTime(String position) {
+		JSONObject ad = JsonPrefs.getJSONObjectForJSONObject(JsonPrefs.getJSONObjectForJSONObject(mAdData, "positions"), position);
+		return ad == null ? 0 : (float) ad.optDouble("delay", 0);
+	}
+
+	/**
+	 * Asks each game server in turn for this package's ad ids; the first 200 answer fills AdConfig
+	 * and is saved under "adIds". Blocking: runs on the StartupConfigTask thread.
+	 */
+	public static void sendServerUpdateAdId() {
+		String pkg = GameAdHelper.mActivity.getPackageName();
+		for (String base : GameAdHelper.mActivity.getResources().getStringArray(R.array.game_server_urls)) {
+			try {
+				HttpURLConnection conn = (HttpURLConnection) new URL(base + "ad_ids?package="
+						+ URLEncoder.encode(pkg, StandardCharsets.UTF_8)).openConnection();
+				try {
+					if (conn.getResponseCode() == 200) {
+						String text = readText(conn.getInputStream());
+						AdConfig.load(text);
+						putStringForKey("adIds", text);
+						return;
+					}
+				} finally {
+					conn.disconnect();
+				}
+			} catch (IOException e) {
+				GameLogUtil.log_v("sendServerUpdateAdId", base + " " + e.getMessage());
+			}
+		}
+	}
+
+	public static void sendServerUpdateLevelData() {
+		String lvData = getStringForKey("levelData");
+		if (!lvData.equals("")) {
+			new Thread(new LevelDataSendTask(lvData)).start();
+		}
+	}
+
+	/**
+	 * When the switch is "true" and armPackage is another package that is not installed, a
+	 * non-cancelable dialog opens its store page; with dataTransform "true" the files named by
+	 * GameServices.fileNameSource are first copied to <external storage>/<armPackage>/.
+	 */
+	public static void checkQiangTuiUpgrade(String qiangtuiSwitch, final String armPackage, String dataTransform) {
+		final Context context = GameAdHelper.mActivity;
+		if (!qiangtuiSwitch.equals("true") || armPackage.equals("") || armPackage.equals(context.getPackageName())) {
+			return;
+		}
+		try {
+			context.getPackageManager().getPackageInfo(armPackage, 0);
+			return;
+		} catch (PackageManager.NameNotFoundException e) {
+			// not installed
+		}
+
+		if (dataTransform.equals("true")) {
+			File dest = new File(Environment.getExternalStorageDirectory(), armPackage);
+			FileNameSource source = GameServices.fileNameSource;
+			for (String name : source.sharedPreferencesFileNames()) {
+				copyFile(new File(context.getApplicationInfo().dataDir, "shared_prefs/" + name + ".xml"),
+						new File(dest, "shared_prefs/" + name + ".xml"));
+			}
+			for (String name : source.fileFileNames()) {
+				copyFile(new File(context.getFilesDir(), name), new File(dest, "files/" + name));
+			}
+			for (String name : source.databaseFileNames()) {
+				copyFile(context.getDatabasePath(name), new File(dest, "databases/" + name));
+			}
+		}
+
+		GameAdHelper.mActivity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				AlertDialog.Builder builder = new AlertDialog.Builder(GameAdHelper.mActivity);
+				builder.setTitle(PromptStrings.prompt);
+				builder.setPositiveButton(PromptStrings.helpUs, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						GameAdHelper.mActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+								Uri.parse("market://details?id=" + armPackage)));
+					}
+				});
+				builder.setCancelable(false);
+				builder.create().show();
+			}
+		});
+	}
+
+	private static void copyFile(File from, File to) {
+		if (!from.exists()) {
+			return;
+		}
+		to.getParentFile().mkdirs();
+		try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
+			byte[] buf = new byte[8192];
+			int n;
+			while ((n = in.read(buf)) != -1) {
+				out.write(buf, 0, n);
+			}
+		} catch (IOException e) {
+			GameLogUtil.log_v("checkQiangTuiUpgrade", from + " " + e.getMessage());
+		}
+	}
+
+	private static String readText(InputStream in) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buf = new byte[8192];
+		int n;
+		while ((n = in.read(buf)) != -1) {
+			out.write(buf, 0, n);
+		}
+		in.close();
+		return out.toString("UTF-8");
+	}
+}

@@ -1,0 +1,9 @@
+package com.evlelia.balanceclub.scene;
+
+public class TimeStatsUtil
+{
+    public static void putTimeForString(String key)
+    {
+        GameSettings.updateNativeTime(key);
+    }
+}
