@@ -108,9 +108,13 @@ public class AdHub {
 
 	// Runs on the UI thread, after the networks are started.
 	public static void onStart_afterInitAd() {
+		// The row sits in a vertical LinearLayout, whose layout params the margin updaters set.
+		LinearLayout column = new LinearLayout(activity);
+		column.setOrientation(LinearLayout.VERTICAL);
+		activity.addContentView(column, new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		adViewLayout = new LinearLayout(activity);
-		activity.addContentView(adViewLayout, new LinearLayout.LayoutParams(
-				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+		column.addView(adViewLayout);
 
 		adView = new AdView(activity);
 		adView.setAdUnitId(AdConfig.id_BannerId);
