@@ -8,17 +8,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -147,28 +143,20 @@ public class GameSettings {
 	}
 
 	/**
-	 * Asks each game server in turn for this package's ad ids; the first 200 answer fills AdConfig
-	 * and is saved under "adIds". Blocking: runs on the StartupConfigTask thread.
+	 * Asks the game servers (AdController.get: the first that answers) for this package's ad ids;
+	 * the answer fills AdConfig and is saved under "adIds". Blocking: runs on the StartupConfigTask
+	 * thread.
 	 */
 	public static void sendServerUpdateAdId() {
-		String pkg = GameAdHelper.mActivity.getPackageName();
-		for (String base : GameAdHelper.mActivity.getResources().getStringArray(R.array.game_server_urls)) {
-			try {
-				HttpURLConnection conn = (HttpURLConnection) new URL(base + "ad_ids?package="
-						+ URLEncoder.encode(pkg, StandardCharsets.UTF_8)).openConnection();
-				try {
-					if (conn.getResponseCode() == 200) {
-						String text = readText(conn.getInputStream());
-						AdConfig.load(text);
-						putStringForKey("adIds", text);
-						return;
-					}
-				} finally {
-					conn.disconnect();
-				}
-			} catch (IOException e) {
-				GameLogUtil.log_v("sendServerUpdateAdId", base + " " + e.getMessage());
-			}
+		try {
+			HttpURLConnection conn = AdController.get("ad_ids?package="
+					+ URLEncoder.encode(GameAdHelper.mActivity.getPackageName(), StandardCharsets.UTF_8));
+			String text = new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+			conn.disconnect();
+			AdConfig.load(text);
+			putStringForKey("adIds", text);
+		} catch (IOException e) {
+			GameLogUtil.log_v("sendServerUpdateAdId", e.getMessage());
 		}
 	}
 
@@ -234,25 +222,10 @@ public class GameSettings {
 			return;
 		}
 		to.getParentFile().mkdirs();
-		try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
-			byte[] buf = new byte[8192];
-			int n;
-			while ((n = in.read(buf)) != -1) {
-				out.write(buf, 0, n);
-			}
+		try {
+			Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
 			GameLogUtil.log_v("checkQiangTuiUpgrade", from + " " + e.getMessage());
 		}
-	}
-
-	private static String readText(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		int n;
-		while ((n = in.read(buf)) != -1) {
-			out.write(buf, 0, n);
-		}
-		in.close();
-		return out.toString("UTF-8");
 	}
 }

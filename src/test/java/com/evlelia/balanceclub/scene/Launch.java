@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.jirbo.adcolony.AdColony;
@@ -21,11 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: does the host's part and launches GameActivity against the game-server stand-in. */
 final class Launch {
-	static final int PORT = 28431;
-
 	/** Starts the server, clears what earlier launches in this JVM left behind, sets the running task. */
 	static void host() {
-		GameServer.start(new File("stubs/gameserver/data"), PORT);
+		String base = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.game_server_urls)[0];
+		GameServer.start(new File("stubs/gameserver/data"), Uri.parse(base).getPort());
 		GameServer.levelData.clear();
 		GameServer.shows.clear();
 		GameServer.clicks.clear();
