@@ -8,9 +8,6 @@ import android.view.View;
  * loaded tells a run whether the last load succeeded; getAdListener() lets it close the banner.
  */
 public class AdView extends View {
-	/** Error code passed to onAdFailedToLoad when there is no unit id. */
-	private static final int ERROR_NO_UNIT_ID = 1;
-
 	public boolean loaded;
 
 	private String adUnitId = "";
@@ -33,14 +30,6 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
-		loaded = adUnitId != null && !adUnitId.isEmpty();
-		if (adListener == null) {
-			return;
-		}
-		if (loaded) {
-			adListener.onAdLoaded();
-		} else {
-			adListener.onAdFailedToLoad(ERROR_NO_UNIT_ID);
-		}
+		loaded = request.load(adUnitId, adListener);
 	}
 }

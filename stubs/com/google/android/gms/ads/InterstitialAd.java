@@ -7,9 +7,6 @@ import android.content.Context;
  * and uses it up. A run closes or clicks the ad through getAdListener().
  */
 public class InterstitialAd {
-	/** Error code passed to onAdFailedToLoad when there is no unit id. */
-	private static final int ERROR_NO_UNIT_ID = 1;
-
 	private String adUnitId = "";
 	private AdListener adListener;
 	private boolean loaded;
@@ -30,15 +27,7 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		loaded = adUnitId != null && !adUnitId.isEmpty();
-		if (adListener == null) {
-			return;
-		}
-		if (loaded) {
-			adListener.onAdLoaded();
-		} else {
-			adListener.onAdFailedToLoad(ERROR_NO_UNIT_ID);
-		}
+		loaded = request.load(adUnitId, adListener);
 	}
 
 	public boolean isLoaded() {
