@@ -50,7 +50,9 @@ final class Launch {
 	static ActivityController<GameActivity> started() {
 		host();
 		ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
-		until(() -> AdHub.isInitAd);
+		if (!until(() -> AdHub.isInitAd)) {
+			throw new AssertionError("the ad networks did not start");
+		}
 		return controller;
 	}
 
