@@ -1,7 +1,6 @@
 package com.evlelia.balanceclub.scene;
 
 import android.content.Context;
-import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +13,7 @@ import java.util.UUID;
 public class GameLogUtil {
 
 	public static void log_v(String tag, String msg) {
-		if (BuildFlags.DEBUG) {
-			Log.v(tag, msg);
-		}
+		AppLogger.log_v(tag, msg);
 	}
 
 	public static String getIdThread(Context context) {
