@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the Chartboost SDK: keeps the app id and signature it was started with, the
  * delegate, and the locations whose interstitial is cached. Showing a cached interstitial uses it
- * up and tells the delegate it was clicked.
+ * up; a click is the player's, which a run plays through delegate.didClickInterstitial(location).
  */
 public class Chartboost {
 	public static String appId;
@@ -45,8 +45,5 @@ public class Chartboost {
 
 	public static void showInterstitial(String location) {
 		cachedLocations.remove(location);
-		if (delegate != null) {
-			delegate.didClickInterstitial(location);
-		}
 	}
 }

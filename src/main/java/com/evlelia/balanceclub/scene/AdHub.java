@@ -168,8 +168,13 @@ public class AdHub {
 		}
 	}
 
+	// Without a "Leaderboard" interstitial one is cached, so that a later call can offer it.
 	public static void showChartBoostRewardDialog() {
-		activity.runOnUiThread(new ChartboostRewardDialogRunnable(Chartboost.hasInterstitial("Leaderboard")));
+		boolean isHas = Chartboost.hasInterstitial("Leaderboard");
+		if (!isHas) {
+			Chartboost.cacheInterstitial("Leaderboard");
+		}
+		activity.runOnUiThread(new ChartboostRewardDialogRunnable(isHas));
 	}
 
 	public static void cb_AwardDialog(String msg) {

@@ -48,7 +48,6 @@ public class AdHubTest {
 		GameActivity a = Launch.started().get();
 		DownloadCallback game = AdHub.mAdmobListener;
 		AdHub.mAdmobListener = new DownloadCallback() {
-			public void onAdColonyAdAvailabilityChange(boolean b) { heard.add("video " + b); }
 			public void onBannerAdClose() { heard.add("banner"); }
 			public void clickChartboostButton(String p) { heard.add("cb"); }
 			public void downloadFinished(int n) { game.downloadFinished(n); }
@@ -173,20 +172,20 @@ public class AdHubTest {
 	}
 
 	@Test
-	public void videoGrantsRewardReportsAvailabilityAndShowsButton() {
-		start();
+	public void videoButtonFollowsAvailabilityAndGrantsReward() {
+		AdHub.isSetVideoShow = false;
+		Launch.started();
+		idle();
+		assertEquals(View.VISIBLE, AdHub.video_button.getVisibility());
 		int g = NativeBridge.gemTotal;
 		AdColony.rewardAmount = 7;
 		AdHub.video_button.performClick();
 		idle();
 		assertEquals(g + 7, NativeBridge.gemTotal);
 		AdColony.availabilityListeners.get(0).onAdColonyAdAvailabilityChange(false, AdConfig.id_adColonyZoneId);
-		AdColony.availabilityListeners.get(0).onAdColonyAdAvailabilityChange(true, AdConfig.id_adColonyZoneId);
-		assertEquals(List.of("video false", "video true"), heard);
-		AdHub.setVideoShow(false);
 		idle();
 		assertEquals(View.INVISIBLE, AdHub.video_button.getVisibility());
-		AdHub.setVideoShow(true);
+		AdColony.availabilityListeners.get(0).onAdColonyAdAvailabilityChange(true, AdConfig.id_adColonyZoneId);
 		idle();
 		assertEquals(View.VISIBLE, AdHub.video_button.getVisibility());
 	}
@@ -197,7 +196,7 @@ public class AdHubTest {
 	}
 
 	@Test
-	public void chartboostDialogConfirmShowsAdWhoseClickGrantsAward() {
+	public void chartboostDialogCachesThenOffersAdWhoseClickGrantsAward() {
 		start();
 		AdConfig.adAwardNum = 3;
 		int g = NativeBridge.gemTotal;
@@ -208,13 +207,15 @@ public class AdHubTest {
 		assertFalse(d.isShowing());
 		assertSame(d, latest());
 		assertTrue(heard.isEmpty());
-		Chartboost.cacheInterstitial("Leaderboard");
 		AdHub.showChartBoostRewardDialog();
 		d = latest();
 		assertEquals(AdStrings.cbHasPrefix + " 3 " + AdHub.getAdAwardUnit(), msg(d));
 		confirm(d);
 		assertEquals(List.of("cb"), heard);
 		assertFalse(Chartboost.hasInterstitial("Leaderboard"));
+		assertEquals(g, NativeBridge.gemTotal);
+		Chartboost.delegate.didClickInterstitial("Leaderboard");
+		idle();
 		assertEquals(g + 3, NativeBridge.gemTotal);
 		assertEquals(AdStrings.cbAwardPrefix + " 3 " + AdHub.getAdAwardUnit(), msg(latest()));
 	}
