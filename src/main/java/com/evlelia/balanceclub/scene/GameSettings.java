@@ -71,7 +71,12 @@ public class GameSettings {
 	}
 
 	public static int getAdShowCount() {
-		String count = getStringForKey("adClickCount");
+		return getCountForKey("adClickCount");
+	}
+
+	// 0 when nothing is kept under key.
+	private static int getCountForKey(String key) {
+		String count = getStringForKey(key);
 		return count.equals("") ? 0 : Integer.parseInt(count);
 	}
 
@@ -108,8 +113,7 @@ public class GameSettings {
 	 */
 	public static void updateCurDayAdCount(String position) {
 		String key = "adCount_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + "_" + position;
-		String count = getStringForKey(key);
-		putStringForKey(key, String.valueOf((count.equals("") ? 0 : Integer.parseInt(count)) + 1));
+		putStringForKey(key, String.valueOf(getCountForKey(key) + 1));
 	}
 
 	public static void setAdData() {
@@ -126,9 +130,8 @@ public class GameSettings {
 	 * The position's ad type, or null when it has none or an unknown one.
 	 */
 	public static AdType getAdForPosition(String position) {
-		JSONObject ad = JsonPrefs.getJSONObjectForJSONObject(JsonPrefs.getJSONObjectForJSONObject(mAdData, "positions"), position);
 		try {
-			return AdType.valueOf(JsonPrefs.getStringForJSONObject(ad, "type"));
+			return AdType.valueOf(JsonPrefs.getStringForJSONObject(getPositionAdData(position), "type"));
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
@@ -138,8 +141,13 @@ public class GameSettings {
 	 * The position's delay in seconds, 0 when none.
 	 */
 	public static float getAdDelayTime(String position) {
-		JSONObject ad = JsonPrefs.getJSONObjectForJSONObject(JsonPrefs.getJSONObjectForJSONObject(mAdData, "positions"), position);
+		JSONObject ad = getPositionAdData(position);
 		return ad == null ? 0 : (float) ad.optDouble("delay", 0);
+	}
+
+	// The position's entry in adData's "positions", or null.
+	private static JSONObject getPositionAdData(String position) {
+		return JsonPrefs.getJSONObjectForJSONObject(JsonPrefs.getJSONObjectForJSONObject(mAdData, "positions"), position);
 	}
 
 	/**
