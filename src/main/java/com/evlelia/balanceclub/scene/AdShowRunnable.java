@@ -17,8 +17,8 @@ class AdShowRunnable implements Runnable
         try
         {
             Log.v("nilo", "gifWebActivity");
-            // Failures are printed and skipped, yet popularizeShow below still runs. Listeners
-            // hear of a show even when the activity did not start.
+            // Failures are printed and end the run, so listeners hear of a show only when the
+            // activity started.
             Intent i = new Intent(BannerAd.mActivity, GifWebActivity.class);
             i.putExtra("direction", BannerAd.direction);
             i.putExtra("urlHtml", UrlProvider.getUrlHtml());
@@ -34,6 +34,7 @@ class AdShowRunnable implements Runnable
         catch (Exception e)
         {
             e.printStackTrace();
+            return;
         }
         if(null != BannerAd.mPopularizeCloseListener)
         {

@@ -88,6 +88,8 @@ public class GifWebActivity extends Activity
 	{
 		super.onDestroy();	
 		Log.v("nilo","destroy");
+		// A pending timeout must not press back on this activity once it is gone.
+		handler.removeCallbacks(runnable);
 		// Runs on every destroy, including recreation after a rotation.
 		BannerAd.sendRequest();
 	}

@@ -15,10 +15,11 @@ class TapjoyCurrencyBalanceListener implements TJGetCurrencyBalanceListener {
 			if (AdHub.mAdmobListener != null) {
 				AdHub.cb_AwardDialog(AdStrings.cbAwardPrefix + " " + balance + " " + AdStrings.getAdAwardUnit("钻石"));
 				AdHub.mAdmobListener.downloadFinished(balance);
+				// Spending the granted balance stops the same currency being granted again; with no
+				// listener yet, the balance stays for a later check.
+				Tapjoy.spendCurrency(balance, new TapjoySpendCurrencyListener(this));
 			}
 			AppLogger.log_v("tapjoy", "onGetCurrencyBalanceResponse:" + currencyName + "," + balance);
-			// Spending the full balance stops the same currency being granted again.
-			Tapjoy.spendCurrency(balance, new TapjoySpendCurrencyListener(this));
 		}
 	}
 

@@ -233,5 +233,15 @@ public class AdHubTest {
 		idle();
 		assertEquals(g + 5, NativeBridge.gemTotal);
 		assertSame(d, latest());
+		// a balance that comes before the game's listener is kept for a later check
+		DownloadCallback game = AdHub.mAdmobListener;
+		AdHub.mAdmobListener = null;
+		Tapjoy.balance = 4;
+		AdStateManager.checkUserTask();
+		assertEquals(4, Tapjoy.balance);
+		AdHub.mAdmobListener = game;
+		AdStateManager.checkUserTask();
+		assertEquals(g + 9, NativeBridge.gemTotal);
+		assertEquals(0, Tapjoy.balance);
 	}
 }
