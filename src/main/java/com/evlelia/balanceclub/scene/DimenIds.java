@@ -1,10 +1,10 @@
 package com.evlelia.balanceclub.scene;
 
 /**
- * Type byte 0x0a; entries 0x00 to 0x12 with none skipped. ViewIds2.button (0x7f0a000d) and
- * WidgetIds.button (0x7f090004) are unrelated values.
+ * Dimension resource ids, type byte 0x0a; entries 0x00 to 0x12 with none skipped. DimenIds.button
+ * (0x7f0a000d) and WidgetIds.button (0x7f090004) are unrelated values.
  */
-public final class ViewIds2 {
+public final class DimenIds {
   public static final int actual = 0x7f0a0003;
   public static final int allowance = 0x7f0a0001;
   public static final int besides = 0x7f0a0012;
