@@ -75,8 +75,8 @@ public class ActivityBackgroundTracker {
     }
 
     /**
-     * Returns false only when a process named after the package has importance 130. A null process
-     * list counts as background.
+     * Returns false only when a process named after the package has importance
+     * IMPORTANCE_PERCEPTIBLE_PRE_26 (130). A null process list counts as background.
      */
     private static boolean isAppOnBackground(){
         ActivityManager activityManager = (ActivityManager) mActivity.getApplicationContext()
@@ -88,7 +88,7 @@ public class ActivityBackgroundTracker {
         for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
             // The name of the process that this object is associated with.
             if (appProcess.processName.equals(packageName)
-                    && appProcess.importance == 130
+                    && appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_PERCEPTIBLE_PRE_26
                     ) {
                 return false;
             }

@@ -37,7 +37,7 @@ public class GameLogUtil {
 				OutputStream out = conn.getOutputStream();
 				out.write(body.getBytes(StandardCharsets.UTF_8));
 				out.close();
-				if (conn.getResponseCode() == 200) {
+				if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					return conn.getInputStream();
 				}
 				conn.disconnect();

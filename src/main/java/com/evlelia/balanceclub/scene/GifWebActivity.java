@@ -62,8 +62,8 @@ public class GifWebActivity extends Activity
 		layout.addView(bar);
 		// The web view fills the window and the spinner layout is added over it, so the spinner
 		// covers the page until loading finishes.
-		setContentView(gifView,new ViewGroup.LayoutParams(-1,-1));
-		addContentView(layout,new ViewGroup.LayoutParams(-1,-1));
+		setContentView(gifView,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		addContentView(layout,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 	
 	@Override

@@ -3,6 +3,7 @@ package com.evlelia.balanceclub.scene;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,7 +38,7 @@ public class GifWebView extends WebView
 		this.setVerticalScrollBarEnabled(false);
 		this.getSettings().setLoadWithOverviewMode(true);
 		this.getSettings().setUseWideViewPort(true);
-		this.setBackgroundColor(0xFF000000);
+		this.setBackgroundColor(Color.BLACK);
 		// Cached content is used whenever present, even if stale, so changed content at the same
 		// URL may not appear.
 		this.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK); 
