@@ -13,9 +13,9 @@ class AdMobInterstitialListener extends AdListener {
 	}
 
 	@Override
-	public void onAdFailedToLoad(int ne) {
+	public void onAdFailedToLoad(int errorCode) {
 		AppLogger.log_v("tao", "onAdFailedToLoad");
-		AppLogger.log_v("tao", "errorCode:" + ne);
+		AppLogger.log_v("tao", "errorCode:" + errorCode);
 	}
 
 	@Override

@@ -84,8 +84,7 @@ class AdNetworkInitializer implements Runnable {
 			com.google.android.gms.ads.InterstitialAd tempAd = new com.google.android.gms.ads.InterstitialAd(AdHub.activity);
 			String sKey = AdConfig.interstitialIdMap.get(index);
 			tempAd.setAdUnitId(sKey);
-			String sIndex = index;
-			tempAd.setAdListener(new NamedInterstitialAdListener(this, sIndex));
+			tempAd.setAdListener(new NamedInterstitialAdListener(this, index));
 			AdHub.InterstitialAdMap.put(index, tempAd);
 			AdHub.interstitialRequest(index, 0);
 		}

@@ -14,10 +14,9 @@ class AdShowDelayTask implements Runnable {
 	public void run() {
 		float sec=GameSettings.getAdDelayTime(position);
 		GameLogUtil.log_v("RedSDK", "广告延迟时间:"+sec);
-		// Seconds to milliseconds, e.g. 1.5 becomes 1500.
-		long l=(long) (sec*1000);
 		try {
-			Thread.sleep(l);
+			// Seconds to milliseconds, e.g. 1.5 becomes 1500.
+			Thread.sleep((long) (sec*1000));
 		} catch (InterruptedException e) {}
 
 		// The interval is checked after the sleep, so the delay counts toward it.

@@ -2,7 +2,7 @@ package com.evlelia.balanceclub.scene;
 
 import android.view.View;
 
-class BackButtonClickListener implements android.view.View.OnClickListener
+class BackButtonClickListener implements View.OnClickListener
 {
 	final GifWebView gifWebView;
 	BackButtonClickListener(GifWebView webView)

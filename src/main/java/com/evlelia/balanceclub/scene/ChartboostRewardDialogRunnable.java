@@ -24,7 +24,7 @@ class ChartboostRewardDialogRunnable implements Runnable {
 		if (AdHub.dialog != null && AdHub.dialog.isShowing()) {
 			// 已经显示了
 		} else {
-			AlertDialog.Builder builder = new android.app.AlertDialog.Builder(AdHub.activity);
+			AlertDialog.Builder builder = new AlertDialog.Builder(AdHub.activity);
 			builder.setMessage(mMessage);
 			builder.setTitle(AdStrings.prompt);
 			builder.setPositiveButton(AdStrings.confirm, new RewardDialogPositiveClickListener(this, isHas));

@@ -4,8 +4,8 @@ package com.evlelia.balanceclub.scene;
  * Waits the given seconds on its own thread, then shows the interstitial.
  */
 class DelayedInterstitialShower implements Runnable {
-	DelayedInterstitialShower(float i) {
-		time = i;
+	DelayedInterstitialShower(float time) {
+		this.time = time;
 	}
 
 	// 延迟时间(秒)

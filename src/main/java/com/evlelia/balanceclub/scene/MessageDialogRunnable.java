@@ -12,7 +12,7 @@ class MessageDialogRunnable implements Runnable {
 	private final String mMessage;
 	@Override
 	public void run() {
-		AlertDialog.Builder builder = new android.app.AlertDialog.Builder(AdHub.activity);
+		AlertDialog.Builder builder = new AlertDialog.Builder(AdHub.activity);
 		builder.setMessage(mMessage);
 		builder.setTitle(AdStrings.prompt);
 		builder.setPositiveButton(AdStrings.confirm, new SimpleDismissClickListener(this));

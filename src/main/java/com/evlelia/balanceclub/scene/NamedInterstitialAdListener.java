@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdListener;
  * Listener for one per-position interstitial; each close reloads that same position.
  */
 class NamedInterstitialAdListener extends AdListener {
-	NamedInterstitialAdListener(AdNetworkInitializer adNetworkInitializer, String n) {
+	NamedInterstitialAdListener(AdNetworkInitializer adNetworkInitializer, String name) {
 		this.outer = adNetworkInitializer;
-		this.name = n;
+		this.name = name;
 	}
 
 	public String name = null; // 名称
@@ -20,7 +20,7 @@ class NamedInterstitialAdListener extends AdListener {
 	}
 
 	@Override
-	public void onAdFailedToLoad(int ne) {
+	public void onAdFailedToLoad(int errorCode) {
 		AppLogger.log_v("tao", "onAdFailedToLoad");
 	}
 

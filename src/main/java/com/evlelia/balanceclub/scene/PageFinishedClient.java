@@ -15,7 +15,7 @@ class PageFinishedClient extends WebViewClient
 		bar = progressBar;
 	}
 	@Override
-	public void onPageFinished(android.webkit.WebView view, java.lang.String url)
+	public void onPageFinished(WebView view, String url)
 	{		
 		// Cancels the 20 s close timer, hides the spinner, then starts the fade-in. The cast needs
 		// view to be a GifWebView.

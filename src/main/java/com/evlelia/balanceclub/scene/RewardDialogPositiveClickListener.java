@@ -8,7 +8,7 @@ import com.chartboost.sdk.Chartboost;
  * Confirm button of the reward dialog. Only when isHas is set does it report the click and show
  * the Chartboost "Leaderboard" interstitial.
  */
-class RewardDialogPositiveClickListener implements android.content.DialogInterface.OnClickListener {
+class RewardDialogPositiveClickListener implements DialogInterface.OnClickListener {
 	RewardDialogPositiveClickListener(ChartboostRewardDialogRunnable rewardDialogRunnable, boolean isHas) {
 		this.outer = rewardDialogRunnable;
 		this.isHas = isHas;
@@ -18,9 +18,9 @@ class RewardDialogPositiveClickListener implements android.content.DialogInterfa
 	final ChartboostRewardDialogRunnable outer;
 
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 		// The dialog is dismissed in both cases.
-		arg0.dismiss();
+		dialog.dismiss();
 		if (isHas) {
 			if (AdHub.mAdmobListener != null) {
 				AdHub.mAdmobListener.clickChartboostButton(AdHub.getAdPosition());

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Button listener that only dismisses its dialog.
  */
-class SimpleDismissClickListener implements android.content.DialogInterface.OnClickListener {
+class SimpleDismissClickListener implements DialogInterface.OnClickListener {
 	SimpleDismissClickListener(MessageDialogRunnable messageDialogRunnable) {
 		this.outer = messageDialogRunnable;
 	}
@@ -13,7 +13,7 @@ class SimpleDismissClickListener implements android.content.DialogInterface.OnCl
 	final MessageDialogRunnable outer;
 
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
-		arg0.dismiss();
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
 	}
 }

@@ -12,8 +12,7 @@ public class TrackingInitializer {
         // Load your appsFlyerKey
         try {
 
-            String appsFlyerKey = activity.getResources().getString(
-                    com.evlelia.balanceclub.scene.AppsFlyerKeyRes.better);
+            String appsFlyerKey = activity.getResources().getString(AppsFlyerKeyRes.better);
             // The key must be set before sendTracking runs.
             AppsFlyerTracker.setAppsFlyerKey(appsFlyerKey);
             AppsFlyerTracker.sendTracking(activity);

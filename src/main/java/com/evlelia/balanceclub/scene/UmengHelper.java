@@ -99,8 +99,8 @@ public class UmengHelper {
 	public static void use(String item,int amount,double money){
 		UMGameAgent.use(item, amount, money);
 	}
-	public static void bonus(double reward,int conditon){
-		UMGameAgent.bonus(reward, conditon);
+	public static void bonus(double reward,int condition){
+		UMGameAgent.bonus(reward, condition);
 	}
 	public static void bonus(String item,int amount,double reward,int condition){
 		UMGameAgent.bonus(item, amount, reward, condition);

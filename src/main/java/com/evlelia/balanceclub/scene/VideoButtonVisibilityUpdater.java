@@ -7,8 +7,8 @@ import android.view.View;
  */
 class VideoButtonVisibilityUpdater implements Runnable {
 
-	VideoButtonVisibilityUpdater(boolean b) {
-		isShow = b;
+	VideoButtonVisibilityUpdater(boolean isShow) {
+		this.isShow = isShow;
 	}
 
 	private final boolean isShow;
